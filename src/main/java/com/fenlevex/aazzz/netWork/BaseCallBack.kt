@@ -35,11 +35,11 @@ abstract class BaseCallBack {
 
     abstract fun success(data: Any)
 
-    fun progress(cur: Long, total: Long, data: Any) {
+    open fun progress(cur: Long, total: Long, data: Any) {
 
     }
 
-    fun needLogin() {
+    open fun needLogin() {
 
     }
 }
