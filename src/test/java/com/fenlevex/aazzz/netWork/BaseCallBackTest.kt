@@ -8,6 +8,8 @@ class BaseCallBackTest {
     private val callBack = object : BaseCallBack() {
         override fun failed(errorCode: Int, data: Any) { got += "($errorCode,$data)" }
         override fun success(data: Any) { got += "($data)" }
+        override fun progress(cur: Long, total: Long, data: Any) { got += "($cur,$total,$data)" }
+        override fun needLogin() { got += "login" }
     }
 
     @Test
@@ -24,4 +26,10 @@ class BaseCallBackTest {
         assertEquals("()([1, 2])", got)
     }
 
+    @Test
+    fun progressAndNeedLoginReachSubclass() {
+        callBack.progress(1, 2, "d")
+        callBack.needLogin()
+        assertEquals("(1,2,d)login", got)
+    }
 }
