@@ -29,8 +29,7 @@ abstract class BaseCallBack {
 
     // Several results are delivered together as one list
     fun success(vararg data: Any) {
-        val list = Arrays.asList(*data)
-        success(list)
+        success(Arrays.asList(*data))
     }
 
     abstract fun success(data: Any)
